@@ -630,7 +630,7 @@ public final class CarAudioManager extends CarManagerBase {
 
 
     /** @hide */
-    public CarAudioManager(Car car, IBinder service) {
+    public CarAudioManager(com.android.car.internal.ICarBase car, IBinder service) {
         super(car);
         // mService is the binder proxy for every call in this class. mAudioManager is used only to
         // turn device addresses into AudioDeviceInfo objects.

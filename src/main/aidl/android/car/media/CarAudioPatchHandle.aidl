@@ -1,0 +1,3 @@
+package android.car.media;
+
+parcelable CarAudioPatchHandle;

@@ -1,18 +1,27 @@
 /*
  * Stand-in for the car service, which runs elsewhere on the car: it registers itself as
  * "car_service" in Robolectric's ServiceManager, so that Car.createCar finds it, and hands the
- * vendor managers the binder of its stand-in property service.
+ * vendor managers the binder of its stand-in property service, and CarAudioManager that of its
+ * stand-in audio service.
  */
 package carservice;
 
 import android.car.Car;
 import android.car.ICar;
 import android.car.ICarResultReceiver;
+import android.media.AudioDeviceInfo;
+import android.media.AudioManager;
+import android.media.AudioPort;
 import android.os.IBinder;
 
 import com.android.car.internal.ICarServiceHelper;
 
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.AudioDeviceInfoBuilder;
+import org.robolectric.shadows.ShadowAudioManager;
 import org.robolectric.shadows.ShadowServiceManager;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,12 +41,38 @@ public class StandInCarService extends ICar.Stub {
             MCU_SERVICE, "android.car.hardware.mcu.CarMcuManager");
 
     private final StandInPropertyService mProperties = new StandInPropertyService();
+    private final StandInAudioService mAudio = new StandInAudioService();
 
-    /** Registers a new stand-in as "car_service" and returns it. */
+    /**
+     * Registers a new stand-in as "car_service" and returns it. The audio stand-in's output and
+     * input devices are listed in the AudioManager under the same addresses.
+     */
     public static StandInCarService install() {
         StandInCarService service = new StandInCarService();
         ShadowServiceManager.addBinderService("car_service", ICar.class, service);
+        List<AudioDeviceInfo> outputs = new ArrayList<>();
+        for (StandInAudioService.VolumeGroup[] zone : service.mAudio.mZones) {
+            for (StandInAudioService.VolumeGroup group : zone) {
+                outputs.add(device(AudioDeviceInfo.TYPE_BUS, group.address, AudioPort.ROLE_SINK));
+            }
+        }
+        List<AudioDeviceInfo> inputs = new ArrayList<>();
+        for (String address : service.mAudio.mZoneInputs) {
+            inputs.add(device(AudioDeviceInfo.TYPE_BUILTIN_MIC, address, AudioPort.ROLE_SOURCE));
+        }
+        ShadowAudioManager audioManager = Shadows.shadowOf(
+                RuntimeEnvironment.getApplication().getSystemService(AudioManager.class));
+        audioManager.setOutputDevices(outputs);
+        audioManager.setInputDevices(inputs);
         return service;
+    }
+
+    private static AudioDeviceInfo device(int type, String address, int role) {
+        AudioDeviceInfo info = AudioDeviceInfoBuilder.newBuilder().setType(type).build();
+        Object port = ReflectionHelpers.getField(info, "mPort");
+        ReflectionHelpers.setField(port, "mAddress", address);
+        ReflectionHelpers.setField(port, "mRole", role);
+        return info;
     }
 
     /** The vehicle side of the property managers. */
@@ -45,8 +80,16 @@ public class StandInCarService extends ICar.Stub {
         return mProperties;
     }
 
+    /** The audio service behind CarAudioManager. */
+    public StandInAudioService audio() {
+        return mAudio;
+    }
+
     @Override
     public IBinder getCarService(String serviceName) {
+        if (Car.AUDIO_SERVICE.equals(serviceName)) {
+            return mAudio;
+        }
         return MANAGER_CLASSES.containsKey(serviceName) ? mProperties : null;
     }
 

@@ -2568,22 +2568,30 @@ public final class CarAudioManager extends CarManagerBase {
 
         @Override
         public void onWelcomeAudioPlayState(int state) {
-
+            for (CarAudioCallback callback : mCarAudioCallbacks) {
+                callback.onWelcomeAudioPlayState(state);
+            }
         }
 
         @Override
         public void onWelcomeAudioFilePath(String path) {
-
+            for (CarAudioCallback callback : mCarAudioCallbacks) {
+                callback.onWelcomeAudioFilePath(path);
+            }
         }
 
         @Override
         public void onFarewellAudioPlayState(int state) {
-
+            for (CarAudioCallback callback : mCarAudioCallbacks) {
+                callback.onFarewellAudioPlayState(state);
+            }
         }
 
         @Override
         public void onFarewellAudioFilePath(String path) {
-
+            for (CarAudioCallback callback : mCarAudioCallbacks) {
+                callback.onFarewellAudioFilePath(path);
+            }
         }
 
 

@@ -647,7 +647,7 @@ public final class CarAudioManager extends CarManagerBase {
      * Register volume event callback {@link CarVolumeCallback}.
      *
      */
-    public void registerCarVolumeCallback(CarVolumeCallback callback) {
+    public synchronized void registerCarVolumeCallback(CarVolumeCallback callback) {
         Objects.requireNonNull(callback);
         // The service only ever sees the single mCarVolumeCallbackImpl binder. It is registered
         // when the first local callback arrives, and later callbacks only join the local list. A
@@ -663,7 +663,7 @@ public final class CarAudioManager extends CarManagerBase {
      * {@link #registerCarVolumeCallback(CarVolumeCallback)}.
      *
      */
-    public void unregisterCarVolumeCallback(CarVolumeCallback callback) {
+    public synchronized void unregisterCarVolumeCallback(CarVolumeCallback callback) {
         Objects.requireNonNull(callback);
         // The service registration is dropped only when this call removed something and the list
         // is now empty. Removing a callback that was never added does nothing. A callback added
@@ -2267,7 +2267,7 @@ public final class CarAudioManager extends CarManagerBase {
      * Register AudioCallback event callback {@link CarAudioCallback}.
      *
      */
-    public void registerCarAudioCallback(CarAudioCallback callback) {
+    public synchronized void registerCarAudioCallback(CarAudioCallback callback) {
         Objects.requireNonNull(callback);
         // This follows the same rule as the volume callbacks. The first local callback registers
         // mCarAudioCallbackImpl with the service, and later ones only join mCarAudioCallbacks.
@@ -2282,7 +2282,7 @@ public final class CarAudioManager extends CarManagerBase {
      * {@link #registerCarAudioCallback(CarAudioCallback)}.
      *
      */
-    public void unregisterCarAudioCallback(CarAudioCallback callback) {
+    public synchronized void unregisterCarAudioCallback(CarAudioCallback callback) {
         Objects.requireNonNull(callback);
         // This unregisters from the service only when a callback was actually removed and none
         // remain. An unknown callback is ignored, and duplicates need one removal each.

@@ -40,7 +40,7 @@ public final class CarAdasManager extends CarManagerBase {
      */
     private void handleOnChangeEvent(CarPropertyValue value) {
         ArraySet<CarAdasEventCallback> callbacks;
-        synchronized (this) {
+        synchronized (mLock) {
             callbacks = new ArraySet<>(mCallbacks);
         }
         // Callbacks added after the copy was taken do not see this event. Callbacks removed after
@@ -56,7 +56,7 @@ public final class CarAdasManager extends CarManagerBase {
      */
     private void handleOnErrorEvent(int propertyId, int zone) {
         ArraySet<CarAdasEventCallback> listeners;
-        synchronized(this) {
+        synchronized(mLock) {
             listeners = new ArraySet<>(mCallbacks);
         }
 
@@ -137,10 +137,10 @@ public final class CarAdasManager extends CarManagerBase {
             if (callback == null) {
                 throw new IllegalArgumentException("callback must not null");
             }
-            // The listener object is created only for the first callback. Later registrations
-            // reuse the same instance, so the property manager sees one listener rather than one
-            // per client.
-            if (mCallbacks.isEmpty()) {
+            // The listener object is created only when none is held. Later registrations, and a
+            // retry after a failed one, reuse the same instance, so the property manager sees one
+            // listener rather than one per client.
+            if (mListenerToBase == null) {
                 mListenerToBase = new CarPropertyEventListenerToBase(this);
             }
             // This fetches the configs from the service on every call. A CarNotConnectedException
@@ -158,9 +158,9 @@ public final class CarAdasManager extends CarManagerBase {
     }
 
     /**
-     * Removes a client callback and unregisters the shared listener from every property in
-     * getPropertyList. Null is rejected before any state changes. Removing a callback that is not
-     * registered leaves the set unchanged, but the unregister loop still runs.
+     * Removes a client callback, and unregisters the shared listener from every property in
+     * getPropertyList once no callback remains. Null is rejected before any state changes.
+     * Removing a callback that is not registered leaves the set unchanged.
      */
     public void unregisterCallback (CarAdasEventCallback callback) throws CarNotConnectedException {
         synchronized (mLock) {
@@ -168,9 +168,12 @@ public final class CarAdasManager extends CarManagerBase {
                 throw new IllegalArgumentException("callback must not null");
             }
             mCallbacks.remove(callback);
-            List<CarPropertyConfig> configs = getPropertyList();
-            for (CarPropertyConfig c : configs) {
-                mCarPropertyMgr.unregisterCallback(mListenerToBase, c.getPropertyId());
+            // the shared listener stays registered while other callbacks remain
+            if (mCallbacks.isEmpty() && mListenerToBase != null) {
+                List<CarPropertyConfig> configs = getPropertyList();
+                for (CarPropertyConfig c : configs) {
+                    mCarPropertyMgr.unregisterCallback(mListenerToBase, c.getPropertyId());
+                }
             }
             // The listener reference is cleared only when no callbacks remain, so the next
             // registerCallback creates a fresh instance.

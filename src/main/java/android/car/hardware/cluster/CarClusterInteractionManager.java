@@ -184,9 +184,9 @@ public final class CarClusterInteractionManager extends CarManagerBase {
         if (callback == null) {
             throw new IllegalArgumentException("callback must not null");
         }
-        // One shared listener is created when the first callback arrives. Later callbacks reuse
-        // it, so events reach all of them through one bridge.
-        if (mCallbacks.isEmpty()) {
+        // One shared listener is created when none is held. Later callbacks, and a retry after a
+        // failed registration, reuse it, so events reach all of them through one bridge.
+        if (mListenerToBase == null) {
             mListenerToBase = new CarPropertyEventListenerToBase(this);
         }
         // Registration repeats for every available property on each call, at rate 0. A second
@@ -212,13 +212,14 @@ public final class CarClusterInteractionManager extends CarManagerBase {
         if (callback == null) {
             throw new IllegalArgumentException("callback must not null");
         }
-        // The listener is unregistered from every property on each call, even while other
-        // callbacks remain. After that, remaining callbacks stop getting events until someone
-        // calls registerCallback again.
+        // The listener is unregistered from every property once no callback remains; while
+        // others remain, they keep getting events.
         mCallbacks.remove(callback);
-        List<CarPropertyConfig> list = getPropertyList();
-        for (CarPropertyConfig c:list) {
-            mCarPropertyMgr.unregisterCallback(mListenerToBase, c.getPropertyId());
+        if (mCallbacks.isEmpty() && mListenerToBase != null) {
+            List<CarPropertyConfig> list = getPropertyList();
+            for (CarPropertyConfig c:list) {
+                mCarPropertyMgr.unregisterCallback(mListenerToBase, c.getPropertyId());
+            }
         }
         // Drops the shared listener once no callbacks remain. A later registerCallback then builds
         // a new one.

@@ -113,9 +113,9 @@ public final class CarDvrManager extends CarManagerBase {
         if (callback == null) {
             throw new IllegalArgumentException("callback must not null");
         }
-        // The bridge listener is created only when the first callback arrives, and every later
-        // callback shares it with the property manager.
-        if (mCallbacks.isEmpty()) {
+        // The bridge listener is created only when none is held, and every later callback, or a
+        // retry after a failed registration, shares it with the property manager.
+        if (mListenerToBase == null) {
             mListenerToBase = new CarPropertyEventListenerToBase(this);
         }
 
@@ -139,12 +139,14 @@ public final class CarDvrManager extends CarManagerBase {
         if (callback == null) {
             throw new IllegalArgumentException("callback must not null");
         }
-        // Every property is unregistered from the shared listener even when other callbacks are
-        // still present.
+        // Every property is unregistered from the shared listener once no other callback is
+        // present.
         mCallbacks.remove(callback);
-        List<CarPropertyConfig> configs = getPropertyList();
-        for (CarPropertyConfig c : configs) {
-            mCarPropertyMgr.unregisterCallback(mListenerToBase, c.getPropertyId());
+        if (mCallbacks.isEmpty() && mListenerToBase != null) {
+            List<CarPropertyConfig> configs = getPropertyList();
+            for (CarPropertyConfig c : configs) {
+                mCarPropertyMgr.unregisterCallback(mListenerToBase, c.getPropertyId());
+            }
         }
         // The listener is dropped only when no callbacks remain, so the next registerCallback
         // builds a fresh one.

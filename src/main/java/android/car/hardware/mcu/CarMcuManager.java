@@ -26,8 +26,8 @@ public final class CarMcuManager extends CarManagerBase {
     private static final String TAG = "CarMcuManager";
     private static final boolean DBG = false;
 
-    /** Global area id (VehicleArea.GLOBAL) used by the area-less int accessors. */
-    private static final int AREA_GLOBAL = 16777216;
+    /** Area id of a global property, used by the area-less int accessors. */
+    private static final int AREA_GLOBAL = 0;
 
     private final CarPropertyManager mCarPropertyMgr;
     private final ArraySet<McuEventCallback> mCallbacks = new ArraySet<>();
@@ -293,8 +293,8 @@ public final class CarMcuManager extends CarManagerBase {
      * @throws CarNotConnectedException if the connection to the car service has been lost.
      */
     public int getIntProperty(@PropertyId int propertyId) throws CarNotConnectedException {
-        // Reads from AREA_GLOBAL rather than area 0, matching setIntProperty(int, int). No
-        // whitelist check is made on reads.
+        // Reads from AREA_GLOBAL, matching setIntProperty(int, int). No whitelist check is made
+        // on reads.
         return mCarPropertyMgr.getIntProperty(propertyId, AREA_GLOBAL);
     }
 
@@ -316,8 +316,8 @@ public final class CarMcuManager extends CarManagerBase {
     public void setIntProperty(@PropertyId int propertyId, int val)
             throws CarNotConnectedException {
         // Only IDs in mMcuPropertyIds are written. Any other ID throws IllegalArgumentException
-        // before the property manager is called. The write goes to AREA_GLOBAL, unlike the byte[]
-        // and vector setters, which use area 0.
+        // before the property manager is called. The write goes to AREA_GLOBAL, area 0, as the
+        // byte[] and vector setters do.
         if(mMcuPropertyIds.contains(propertyId))
             mCarPropertyMgr.setIntProperty(propertyId, AREA_GLOBAL, val);
         else {
@@ -472,9 +472,9 @@ public final class CarMcuManager extends CarManagerBase {
         }
 
         // first time
-        if (mCallbacks.isEmpty()) {
-            // One shared listener serves every McuEventCallback. It is created only when the set
-            // is empty. A later registration reuses it, so the property manager sees one listener
+        if (mListenerToBase == null) {
+            // One shared listener serves every McuEventCallback. It is created only when none is
+            // held. A later registration reuses it, so the property manager sees one listener
             // no matter how many callbacks exist.
             mListenerToBase = new CarPropertyEventListenerToBase(this);
         }
@@ -482,7 +482,7 @@ public final class CarMcuManager extends CarManagerBase {
         // Every call re-registers the shared listener for each supported property, even if it is
         // already registered. The rate of 0f is passed for each property. If getPropertyList
         // throws, the callback is not added, but a newly created listener stays in
-        // mListenerToBase.
+        // mListenerToBase, and a retry reuses it.
         List<CarPropertyConfig> configs = getPropertyList();
         for (CarPropertyConfig c : configs) {
             mCarPropertyMgr.registerCallback(mListenerToBase, c.getPropertyId(), 0f);
@@ -521,7 +521,7 @@ public final class CarMcuManager extends CarManagerBase {
 
         if (mCallbacks.isEmpty()) {
             // The listener is dropped once no callbacks remain. The next registerCallback then
-            // builds a fresh one, because it checks for an empty set.
+            // builds a fresh one, because it checks for a null listener.
             mListenerToBase = null;
         }
     }

@@ -78,4 +78,32 @@ public class CarAdasManagerTest {
         mService.properties().injectError(ID, 3);
         assertEquals(2, events.size());
     }
+
+    @Test
+    public void otherCallbackKeepsGettingEventsAfterOneUnregisters() throws Exception {
+        List<Object> values = new ArrayList<>();
+        CarAdasManager.CarAdasEventCallback leaving = new CarAdasManager.CarAdasEventCallback() {
+            @Override
+            public void onChangeEvent(CarPropertyValue value) {
+            }
+
+            @Override
+            public void onErrorEvent(int propertyId, int zone) {
+            }
+        };
+        mManager.registerCallback(leaving);
+        mManager.registerCallback(new CarAdasManager.CarAdasEventCallback() {
+            @Override
+            public void onChangeEvent(CarPropertyValue value) {
+                values.add(value.getValue());
+            }
+
+            @Override
+            public void onErrorEvent(int propertyId, int zone) {
+            }
+        });
+        mManager.unregisterCallback(leaving);
+        mManager.setIntProperty(ID, 0, 7);
+        assertEquals(List.of(7), values);
+    }
 }

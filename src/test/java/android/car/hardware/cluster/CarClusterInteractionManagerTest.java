@@ -68,4 +68,34 @@ public class CarClusterInteractionManagerTest {
         mManager.setIntProperty(id, 0, 4);
         assertEquals(2, events.size());
     }
+
+    @Test
+    public void otherCallbackKeepsGettingEventsAfterOneUnregisters() throws Exception {
+        List<Object> values = new ArrayList<>();
+        CarClusterInteractionManager.CarClusterInteractionEventCallback leaving =
+                new CarClusterInteractionManager.CarClusterInteractionEventCallback() {
+                    @Override
+                    public void onChangeEvent(CarPropertyValue value) {
+                    }
+
+                    @Override
+                    public void onErrorEvent(int propId, int zone) {
+                    }
+                };
+        mManager.registerCallback(leaving);
+        mManager.registerCallback(
+                new CarClusterInteractionManager.CarClusterInteractionEventCallback() {
+                    @Override
+                    public void onChangeEvent(CarPropertyValue value) {
+                        values.add(value.getValue());
+                    }
+
+                    @Override
+                    public void onErrorEvent(int propId, int zone) {
+                    }
+                });
+        mManager.unregisterCallback(leaving);
+        mManager.setIntProperty(InstrumentPanel.ID_IP_VOLUME_LEVEL, 0, 5);
+        assertEquals(List.of(5), values);
+    }
 }

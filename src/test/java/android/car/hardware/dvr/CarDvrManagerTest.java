@@ -49,4 +49,32 @@ public class CarDvrManagerTest {
         mManager.setIntProperty(CarDvrManager.ID_DVR_REC_SWITCH, 2);
         assertEquals(List.of(2), values);
     }
+
+    @Test
+    public void otherCallbackKeepsGettingEventsAfterOneUnregisters() throws Exception {
+        List<Object> values = new ArrayList<>();
+        CarDvrManager.CarDvrEventCallback leaving = new CarDvrManager.CarDvrEventCallback() {
+            @Override
+            public void onChangeEvent(CarPropertyValue value) {
+            }
+
+            @Override
+            public void onErrorEvent(int propertyId, int zone) {
+            }
+        };
+        mManager.registerCallback(leaving);
+        mManager.registerCallback(new CarDvrManager.CarDvrEventCallback() {
+            @Override
+            public void onChangeEvent(CarPropertyValue value) {
+                values.add(value.getValue());
+            }
+
+            @Override
+            public void onErrorEvent(int propertyId, int zone) {
+            }
+        });
+        mManager.unregisterCallback(leaving);
+        mManager.setIntProperty(CarDvrManager.ID_DVR_REC_SWITCH, 3);
+        assertEquals(List.of(3), values);
+    }
 }

@@ -21,7 +21,6 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class CarMcuManagerTest {
-    private static final int AREA_GLOBAL = 16777216;
     private StandInPropertyService mVehicle;
     private CarMcuManager mManager;
 
@@ -54,10 +53,11 @@ public class CarMcuManagerTest {
     }
 
     @Test
-    public void arealessIntAccessorsUseTheGlobalArea() throws Exception {
+    public void arealessIntAccessorsUseAreaZeroOfTheGlobalProperty() throws Exception {
         mManager.setIntProperty(CarMcuManager.ID_MCU_DSP_MIC_MODE, 2);
-        assertEquals(2, mVehicle.getProperty(CarMcuManager.ID_MCU_DSP_MIC_MODE, AREA_GLOBAL).getValue());
-        assertEquals(2, mManager.getIntProperty(CarMcuManager.ID_MCU_DSP_MIC_MODE));
+        assertEquals(2, mVehicle.getProperty(CarMcuManager.ID_MCU_DSP_MIC_MODE, 0).getValue());
+        mVehicle.inject(new CarPropertyValue<>(CarMcuManager.ID_MCU_DSP_MIC_MODE, 0, 3));
+        assertEquals(3, mManager.getIntProperty(CarMcuManager.ID_MCU_DSP_MIC_MODE));
     }
 
     @Test

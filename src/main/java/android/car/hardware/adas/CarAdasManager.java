@@ -123,8 +123,7 @@ public final class CarAdasManager extends CarManagerBase {
     public CarAdasManager(Car car, IBinder service) {
         super(car);
 
-        ICarProperty mCarPropertyService = ICarProperty.Stub.asInterface(service);
-        mCarPropertyMgr = new CarPropertyManager(car, mCarPropertyService);
+        mCarPropertyMgr = new CarPropertyManager(car, ICarProperty.Stub.asInterface(service));
     }
 
     /**

@@ -160,8 +160,7 @@ public final class CarClusterInteractionManager extends CarManagerBase {
      */
     public CarClusterInteractionManager(Car car, IBinder service) {
         super(car);
-        ICarProperty mCarPropertyService = ICarProperty.Stub.asInterface(service);
-        mCarPropertyMgr = new CarPropertyManager(car, mCarPropertyService);
+        mCarPropertyMgr = new CarPropertyManager(car, ICarProperty.Stub.asInterface(service));
     }
 
     /**

@@ -99,8 +99,7 @@ public final class CarDvrManager extends CarManagerBase {
      */
     public CarDvrManager(Car car, IBinder service) {
         super(car);
-        ICarProperty mCarPropertyService = ICarProperty.Stub.asInterface(service);
-        mCarPropertyMgr = new CarPropertyManager(car, mCarPropertyService);
+        mCarPropertyMgr = new CarPropertyManager(car, ICarProperty.Stub.asInterface(service));
     }
 
     /**

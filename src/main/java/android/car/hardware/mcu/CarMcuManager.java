@@ -454,8 +454,7 @@ public final class CarMcuManager extends CarManagerBase {
         super(car);
         // Both this manager and the CarPropertyManager it wraps talk to the same ICarProperty
         // binder.
-        ICarProperty mCarPropertyService = ICarProperty.Stub.asInterface(service);
-        mCarPropertyMgr = new CarPropertyManager(car, mCarPropertyService);
+        mCarPropertyMgr = new CarPropertyManager(car, ICarProperty.Stub.asInterface(service));
     }
 
     /**

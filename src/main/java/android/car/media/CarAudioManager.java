@@ -635,7 +635,7 @@ public final class CarAudioManager extends CarManagerBase {
         // mService is the binder proxy for every call in this class. mAudioManager is used only to
         // turn device addresses into AudioDeviceInfo objects.
         mService = ICarAudio.Stub.asInterface(service);
-        mAudioManager = (AudioManager) getContext().getSystemService(AudioManager.class);
+        mAudioManager = getContext().getSystemService(AudioManager.class);
         // Both callback lists start empty. Nothing is registered with the service until the first
         // callback is added.
         mCarVolumeCallbacks = new CopyOnWriteArrayList<>();
@@ -746,7 +746,7 @@ public final class CarAudioManager extends CarManagerBase {
             return mService.getBalanceTowardRight();
         } catch (RemoteException e) {
             // The balance and fade getters fall back to 0.0f.
-            return handleRemoteExceptionFromCarService(e, (float)0.0);
+            return handleRemoteExceptionFromCarService(e, 0.0F);
         }
     }
 
@@ -757,7 +757,7 @@ public final class CarAudioManager extends CarManagerBase {
         try {
             return mService.getFadeTowardFront();
         } catch (RemoteException e) {
-            return handleRemoteExceptionFromCarService(e, (float)0.0);
+            return handleRemoteExceptionFromCarService(e, 0.0F);
         }
     }
 

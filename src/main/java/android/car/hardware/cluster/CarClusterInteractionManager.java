@@ -248,9 +248,9 @@ public final class CarClusterInteractionManager extends CarManagerBase {
      * @throws CarNotConnectedException
      */
     public String getStringProperty(int propId, int area) throws CarNotConnectedException {
-        // The value is cast to String. A property of another type fails here at run time.
+        // A property of another type fails here at run time.
         if (clusterInteractionPropertyIds.contains(propId)) {
-            return (String) (mCarPropertyMgr.getProperty(String.class, propId, area).getValue());
+            return mCarPropertyMgr.getProperty(String.class, propId, area).getValue();
         } else {
             throw new IllegalArgumentException("invalid propertyId");
         }

@@ -26,7 +26,7 @@ public final class CarMcuManager extends CarManagerBase {
     private static final String TAG = "CarMcuManager";
     private static final boolean DBG = false;
 
-    /** Area id of a global property, used by the area-less int accessors. */
+    /** Area id of a global property, used by the area-less accessors. */
     private static final int AREA_GLOBAL = 0;
 
     private final CarPropertyManager mCarPropertyMgr;
@@ -235,7 +235,7 @@ public final class CarMcuManager extends CarManagerBase {
     public void sendData(byte[] buf) throws CarNotConnectedException {
         // Writes the raw buffer to area 0 with no ID check, since the ID is fixed. The buffer's
         // contents and length are passed through unchanged.
-        mCarPropertyMgr.setProperty(byte[].class, ID_VENDOR_MCU_SEND_DATA_INFO, 0, buf);
+        mCarPropertyMgr.setProperty(byte[].class, ID_VENDOR_MCU_SEND_DATA_INFO, AREA_GLOBAL, buf);
     }
 
     /**
@@ -248,7 +248,8 @@ public final class CarMcuManager extends CarManagerBase {
     public void upgradeMcu(String strFilePath) throws CarNotConnectedException {
         // The path is passed as a String property on area 0. No check is made here on whether the
         // path exists.
-        mCarPropertyMgr.setProperty(String.class, ID_VENDOR_UPDATE_MCU_REQ, 0, strFilePath);
+        mCarPropertyMgr.setProperty(String.class, ID_VENDOR_UPDATE_MCU_REQ, AREA_GLOBAL,
+                strFilePath);
     }
 
     /**
@@ -259,7 +260,8 @@ public final class CarMcuManager extends CarManagerBase {
      * @throws CarNotConnectedException if the connection to the car service has been lost.
      */
     public void cancelUpgradeMcu(String strFilePath) throws CarNotConnectedException {
-        mCarPropertyMgr.setProperty(String.class, ID_VENDOR_UPDATE_MCU_CANCEL_SET, 0, strFilePath);
+        mCarPropertyMgr.setProperty(String.class, ID_VENDOR_UPDATE_MCU_CANCEL_SET, AREA_GLOBAL,
+                strFilePath);
     }
 
     /**
@@ -269,7 +271,7 @@ public final class CarMcuManager extends CarManagerBase {
      */
     public String getMcuVersion() throws CarNotConnectedException {
         CarPropertyValue<String> carProp = mCarPropertyMgr.getProperty(String.class,
-                ID_VENDOR_MCU_VERSION, 0);
+                ID_VENDOR_MCU_VERSION, AREA_GLOBAL);
         // A null property value is returned as null, so callers must handle a missing version.
         return carProp != null ? carProp.getValue() : null;
     }
@@ -281,7 +283,7 @@ public final class CarMcuManager extends CarManagerBase {
      */
     public int getUpdateState() throws CarNotConnectedException {
         CarPropertyValue<Integer> carProp = mCarPropertyMgr.getProperty(Integer.class,
-                ID_VENDOR_UPDATE_STATE, 0);
+                ID_VENDOR_UPDATE_STATE, AREA_GLOBAL);
         // A null property value is reported as 0. Callers cannot tell that apart from a real state
         // of 0.
         return carProp != null ? carProp.getValue() : 0;
@@ -335,7 +337,7 @@ public final class CarMcuManager extends CarManagerBase {
         // Rejects IDs outside mMcuPropertyIds, the same as the int setters. The value is written
         // to area 0.
         if(mMcuPropertyIds.contains(propertyId))
-            mCarPropertyMgr.setProperty(byte[].class, propertyId, 0, val);
+            mCarPropertyMgr.setProperty(byte[].class, propertyId, AREA_GLOBAL, val);
         else {
             throw new IllegalArgumentException("invalid propertyId");
         }
@@ -363,7 +365,7 @@ public final class CarMcuManager extends CarManagerBase {
     public byte[] getBytesProperty(@PropertyId int propertyId)
             throws CarNotConnectedException {
         // Reads area 0 with no whitelist check.
-        return mCarPropertyMgr.getBytesProperty(propertyId, 0);
+        return mCarPropertyMgr.getBytesProperty(propertyId, AREA_GLOBAL);
     }
 
     /**
@@ -385,7 +387,7 @@ public final class CarMcuManager extends CarManagerBase {
             throws CarNotConnectedException {
         // Rejects IDs outside the whitelist. The vector is written to area 0.
         if(mMcuPropertyIds.contains(propertyId))
-            mCarPropertyMgr.setIntVecProperty(propertyId, 0, val);
+            mCarPropertyMgr.setIntVecProperty(propertyId, AREA_GLOBAL, val);
         else {
             throw new IllegalArgumentException("invalid propertyId");
         }
@@ -400,7 +402,7 @@ public final class CarMcuManager extends CarManagerBase {
                 throws CarNotConnectedException {
         // Assumes every element returned is an Integer. Any other element type throws
         // ClassCastException. For example, {1, 2} becomes int[]{1, 2}.
-        Object[] objectVec = mCarPropertyMgr.getVecProperty(propertyId, 0);
+        Object[] objectVec = mCarPropertyMgr.getVecProperty(propertyId, AREA_GLOBAL);
         int[] int32vec = new int[objectVec.length];
         for (int i = 0; i < objectVec.length; i++) {
             int32vec[i] = (Integer) objectVec[i];

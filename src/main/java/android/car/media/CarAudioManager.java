@@ -2,6 +2,7 @@ package android.car.media;
 
 import android.annotation.SystemApi;
 import android.car.Car;
+import android.car.CarLibLog;
 import android.car.CarManagerBase;
 import android.media.AudioDeviceAttributes;
 import android.media.AudioDeviceInfo;
@@ -24,7 +25,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  */
 public final class CarAudioManager extends CarManagerBase {
 
-    private static final String TAG = "CAR.L";
+    private static final String TAG = CarLibLog.TAG_CAR;
 
     private final ICarAudio mService;
     private final AudioManager mAudioManager;
@@ -705,11 +706,11 @@ public final class CarAudioManager extends CarManagerBase {
             List<AudioDeviceAttributes> devices, int flag) {
 
         int addressesSize = devices.size();
-        Set<String> deviceAddressMap = new HashSet<>(addressesSize);
+        Set<String> deviceAddresses = new HashSet<>(addressesSize);
 
         for (int i = 0; i < addressesSize; i++) {
             AudioDeviceAttributes device = devices.get(i);
-            deviceAddressMap.add(device.getAddress());
+            deviceAddresses.add(device.getAddress());
         }
 
         List<AudioDeviceInfo> deviceInfoList = new ArrayList<>(devices.size());
@@ -719,7 +720,7 @@ public final class CarAudioManager extends CarManagerBase {
             AudioDeviceInfo info = inputDevices[i];
             // Only devices that are sources and whose address the service listed are kept,
             // whatever kinds of device the flag made getDevices return.
-            if (info.isSource() && deviceAddressMap.contains(info.getAddress())) {
+            if (info.isSource() && deviceAddresses.contains(info.getAddress())) {
                 deviceInfoList.add(info);
             }
         }
@@ -2148,11 +2149,11 @@ public final class CarAudioManager extends CarManagerBase {
             this.tryPath = "";
         }
 
-        public AudioPreTheme(String themeName, String themeId, int themeType, String Path) {
+        public AudioPreTheme(String themeName, String themeId, int themeType, String tryPath) {
             this.name = themeName;
             this.id = themeId;
             this.type = themeType;
-            this.tryPath = Path;
+            this.tryPath = tryPath;
         }
     }
 
@@ -2178,10 +2179,10 @@ public final class CarAudioManager extends CarManagerBase {
             // On failure this returns a one-entry list whose id is "1" and whose try path is
             // empty. Its type is PRE_THEME_TYPE_CHIME, and that id matches the "1" that
             // getThemeChime reports when the service cannot be reached.
-            List<AudioPreTheme> carEffectList = new ArrayList<>(1);
+            List<AudioPreTheme> themeList = new ArrayList<>(1);
             AudioPreTheme info = new AudioPreTheme("柔和","1",PRE_THEME_TYPE_CHIME,"");
-            carEffectList.add(info);
-            return handleRemoteExceptionFromCarService(e, carEffectList);
+            themeList.add(info);
+            return handleRemoteExceptionFromCarService(e, themeList);
         }
     }
 
@@ -2203,10 +2204,10 @@ public final class CarAudioManager extends CarManagerBase {
         } catch (RemoteException e) {
             // This is the same one-entry fallback as the chime list, with id "1" and type
             // PRE_THEME_TYPE_WELCOME. That id matches the fallback of getThemeWelcome.
-            List<AudioPreTheme> carEffectList = new ArrayList<>(1);
+            List<AudioPreTheme> themeList = new ArrayList<>(1);
             AudioPreTheme info = new AudioPreTheme("柔和","1",PRE_THEME_TYPE_WELCOME,"");
-            carEffectList.add(info);
-            return handleRemoteExceptionFromCarService(e, carEffectList);
+            themeList.add(info);
+            return handleRemoteExceptionFromCarService(e, themeList);
         }
     }
 
@@ -2228,10 +2229,10 @@ public final class CarAudioManager extends CarManagerBase {
         } catch (RemoteException e) {
             // This is the same one-entry fallback, with id "1" and type PRE_THEME_TYPE_FAREWELL.
             // That id matches the fallback of getThemeFarewell.
-            List<AudioPreTheme> carEffectList = new ArrayList<>(1);
+            List<AudioPreTheme> themeList = new ArrayList<>(1);
             AudioPreTheme info = new AudioPreTheme("柔和","1",PRE_THEME_TYPE_FAREWELL,"");
-            carEffectList.add(info);
-            return handleRemoteExceptionFromCarService(e, carEffectList);
+            themeList.add(info);
+            return handleRemoteExceptionFromCarService(e, themeList);
         }
     }
 
@@ -2255,10 +2256,10 @@ public final class CarAudioManager extends CarManagerBase {
         } catch (RemoteException e) {
             // This is the same one-entry fallback, with id "1" and type PRE_THEME_TYPE_AVAS. That
             // id matches the fallback of getAvas.
-            List<AudioPreTheme> carEffectList = new ArrayList<>(1);
+            List<AudioPreTheme> themeList = new ArrayList<>(1);
             AudioPreTheme info = new AudioPreTheme("柔和","1",PRE_THEME_TYPE_AVAS,"");
-            carEffectList.add(info);
-            return handleRemoteExceptionFromCarService(e, carEffectList);
+            themeList.add(info);
+            return handleRemoteExceptionFromCarService(e, themeList);
         }
     }
 

@@ -6,10 +6,6 @@ package android.car.hardware.adas;
  */
 public class AdasDefine {
     /**
-     * This stray semicolon is an empty member declaration and has no effect.
-     */
-    ;
-    /**
      * These are inner classes, not static ones, but their constants are compile-time constants, so
      * callers read them as AdasDefine.AccWorkMode.OFF without an instance.
      */

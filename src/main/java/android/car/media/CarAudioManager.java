@@ -1,7 +1,6 @@
 package android.car.media;
 
 import android.annotation.SystemApi;
-import android.car.Car;
 import android.car.CarLibLog;
 import android.car.CarManagerBase;
 import android.media.AudioDeviceAttributes;
@@ -10,6 +9,8 @@ import android.media.AudioManager;
 import android.os.IBinder;
 import android.os.RemoteException;
 import android.util.Log;
+
+import com.android.car.internal.ICarBase;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -631,7 +632,7 @@ public final class CarAudioManager extends CarManagerBase {
 
 
     /** @hide */
-    public CarAudioManager(com.android.car.internal.ICarBase car, IBinder service) {
+    public CarAudioManager(ICarBase car, IBinder service) {
         super(car);
         // mService is the binder proxy for every call in this class. mAudioManager is used only to
         // turn device addresses into AudioDeviceInfo objects.
